@@ -26,8 +26,7 @@ public class Broadcast_CMD implements CommandExecutor{
 					// "a b" becomes "a b". Ampersand color codes are translated only in the
 					// message part.
 					Bukkit.broadcastMessage("§3Broadcast §8≫ §b" + ChatColor.translateAlternateColorCodes('&', broad.substring(1)));
-					// Returning false after a broadcast also makes Bukkit show the command usage.
-					return false;
+					return true;
 
 				}
 				p.sendMessage("§3Broadcast §8≫ §cGib ein: /broadcast <Nachricht>");
