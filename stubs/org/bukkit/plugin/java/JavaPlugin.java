@@ -1,0 +1,16 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+	private final Map<String, Command> commands = new HashMap<>();
+
+	public abstract void onEnable();
+
+	public Command getCommand(String name) {
+		return commands.computeIfAbsent(name, Command::new);
+	}
+}
