@@ -6,6 +6,8 @@ jar cf target/broad.jar -C src/main/resources . -C target/classes me
 run() { printf "$2" | java -Dfile.encoding=UTF-8 -cp target/classes org.bukkit.Bukkit $1; }
 b='§3Broadcast §8≫ §'
 test "$(run team.broadcast '/broadcast Hallo &aWelt\n/broadcast')" = "${b}bHallo §aWelt
-${b}cGib ein: /broadcast <Nachricht>"
-test "$(run '' '/broadcast x')" = "${b}cDu hast keine Rechte für diesen Command!"
+${b}cGib ein: /broadcast <Nachricht>
+/broadcast"
+test "$(run '' '/broadcast x')" = "${b}cDu hast keine Rechte für diesen Command!
+/broadcast"
 echo '3 passed, 0 failed'

@@ -18,7 +18,8 @@ public class Bukkit {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().substring(1).split(" ");
-			plugin.getCommand(words[0]).execute(player, words[0], Arrays.copyOfRange(words, 1, words.length));
+			if (!plugin.getCommand(words[0]).execute(player, words[0], Arrays.copyOfRange(words, 1, words.length)))
+				player.sendMessage("/" + words[0]);
 		}
 	}
 }
