@@ -23,7 +23,7 @@ public class Broadcast_CMD implements CommandExecutor{
 						broad = broad + " " + args[i];
 					}
 					// substring(1) drops the leading space the loop adds before the first word, so
-					// "a b" becomes "a b". Ampersand color codes are translated only in the
+					// " a b" becomes "a b". Ampersand color codes are translated only in the
 					// message part.
 					Bukkit.broadcastMessage("§3Broadcast §8≫ §b" + ChatColor.translateAlternateColorCodes('&', broad.substring(1)));
 					return true;
