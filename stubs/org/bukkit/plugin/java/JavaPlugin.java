@@ -8,8 +8,6 @@ import org.bukkit.command.Command;
 public abstract class JavaPlugin {
 	private final Map<String, Command> commands = new HashMap<>();
 
-	public abstract void onEnable();
-
 	public Command getCommand(String name) {
 		return commands.computeIfAbsent(name, Command::new);
 	}
